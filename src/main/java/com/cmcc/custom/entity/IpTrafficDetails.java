@@ -35,10 +35,10 @@ public class IpTrafficDetails implements Serializable {
     @TableField("mac")
     private String mac;
 
-    @TableField("in")
-    private String in;
+    @TableField("`in`")
+    private String inTraffic;
 
-    @TableField("out")
+    @TableField("`out`")
     private String out;
 
     @TableField("inbps")
